@@ -1,0 +1,8 @@
+package com.camera.deluxe;
+
+import android.net.Uri;
+
+public class Appdata {
+    public static Uri uri;
+
+}
