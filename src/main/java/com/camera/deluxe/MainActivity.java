@@ -67,7 +67,7 @@ public class MainActivity extends Activity {
 	}
 
 
-	public void LaunchInstaFiverr(Uri uri) {
+	public void launchEditor(Uri uri) {
 		startAppAd.loadAd();
 		Intent newIntent = new Intent(MainActivity.this, FeatherActivity.class);
 		newIntent.setData(uri);
@@ -82,13 +82,13 @@ public class MainActivity extends Activity {
 				case CAMERA_REQUEST:
 					Uri imageUri = data.getData();
 
-					LaunchInstaFiverr(imageUri);
+					launchEditor(imageUri);
 					break;
 
 				case Gallery_Request:
 					imageUri = data.getData();
 
-					LaunchInstaFiverr(imageUri);
+					launchEditor(imageUri);
 					break;
 
 				case 1:
