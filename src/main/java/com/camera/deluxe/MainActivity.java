@@ -34,8 +34,8 @@ public class MainActivity extends Activity {
 
 
 
-		Camera = (Button) findViewById(R.id.button1);
-		Gallery = (Button) findViewById(R.id.button2);
+		Camera = findViewById(R.id.button1);
+		Gallery = findViewById(R.id.button2);
 
 		Camera.setOnClickListener(new View.OnClickListener() {
 			@Override
