@@ -80,22 +80,16 @@ public class MainActivity extends Activity {
 		if(resultCode == RESULT_OK){
 			switch (requestCode) {
 				case CAMERA_REQUEST:
-					Uri imageUri = data.getData();
-
-					launchEditor(imageUri);
+					launchEditor(data.getData());
 					break;
 
 				case Gallery_Request:
-					imageUri = data.getData();
-
-					launchEditor(imageUri);
+					launchEditor(data.getData());
 					break;
 
 				case 1:
-					Uri mImageUri = data.getData();
-					Appdata.uri = mImageUri;
-					Intent intent = new Intent(MainActivity.this, DisplayImage.class);
-					startActivity(intent);
+					Appdata.uri = data.getData();
+					startActivity(new Intent(MainActivity.this, DisplayImage.class));
 					Bundle extra = data.getExtras();
 					if (null != extra) {
 						boolean changed = extra.getBoolean("bitmap-changed");
